@@ -94,7 +94,6 @@ public final class R {
         public static int expo_splash_screen_resize_mode = 0x7f110067;
         public static int expo_splash_screen_status_bar_translucent = 0x7f110068;
         public static int expo_system_ui_user_interface_style = 0x7f110069;
-        public static int expo_updates_request_headers = 0x7f100069;
         public static int gcm_defaultSenderId = 0x7f11006e;
         public static int google_api_key = 0x7f11006f;
         public static int google_app_id = 0x7f110070;
